@@ -9,14 +9,14 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
 final class ResourceIdsTest {
 
 	/** Reads every constant of an ID class, checking package byte, type byte and that no value repeats. */
-	private static Map<String, Integer> checkedIds(Class<?> ids, int typeByte) throws IllegalAccessException {
-		Map<String, Integer> byName = new HashMap<>();
+	private static Set<Integer> checkedIds(Class<?> ids, int typeByte) throws IllegalAccessException {
 		Map<Integer, String> byValue = new HashMap<>();
 		for (Field field : ids.getDeclaredFields()) {
 			if (!Modifier.isStatic(field.getModifiers()) || field.getType() != int.class) {
@@ -28,10 +28,9 @@ final class ResourceIdsTest {
 			assertEquals(typeByte, (id >>> 16) & 0xff, name);
 			String earlier = byValue.put(id, name);
 			assertNull(earlier, () -> name + " shares its value with " + earlier);
-			byName.put(name, id);
 		}
-		assertFalse(byName.isEmpty());
-		return byName;
+		assertFalse(byValue.isEmpty());
+		return byValue.keySet();
 	}
 
 	private static int entry(int id) {
@@ -53,8 +52,8 @@ final class ResourceIdsTest {
 
 	@Test
 	void stringIds() throws IllegalAccessException {
-		Map<String, Integer> ids = checkedIds(StringIds.class, 0x0d);
+		Set<Integer> ids = checkedIds(StringIds.class, 0x0d);
 		assertEquals(51, entry(StringIds.search_menu_title));
-		assertEquals(4, ids.values().stream().mapToInt(ResourceIdsTest::entry).min().getAsInt());
+		assertEquals(4, ids.stream().mapToInt(ResourceIdsTest::entry).min().getAsInt());
 	}
 }
